@@ -77,7 +77,7 @@ public class NGAdManagerHolder {
                 sStart = false;
                 Log.i(TAG, "fail:  code = " + code + " msg = " + msg);
                 System.out.println("=============> init ad sdk fail:" + msg);
-                QTAndroidFrame.sendUnityMessage("onStartNGAd","{code:1,desc:\"UCGame init fail.\"},msg:\""+ msg +"\"}");
+                QTAndroidFrame.sendUnityMessage("onStartNGAd","{code:1,desc:\"UCGame init fail.\",msg:\""+ msg +"\"}");
             }
         });
         sStart = true;
