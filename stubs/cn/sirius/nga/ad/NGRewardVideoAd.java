@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's reward video ad, written from this plug-in's calls. An ad is ready
-// until it is shown; a show plays the video to its end.
+// until it is shown; a show plays the video to its end, or skips it once a test sets skipVideos.
 package cn.sirius.nga.ad;
 
 import android.app.Activity;
@@ -26,6 +26,8 @@ public class NGRewardVideoAd {
 
         void onAdClose();
     }
+
+    public static boolean skipVideos;
 
     private final String codeId;
     private RewardAdInteractionListener listener;
@@ -60,7 +62,11 @@ public class NGRewardVideoAd {
             @Override
             public void run() {
                 listener.onAdShow();
-                listener.onVideoComplete();
+                if (skipVideos) {
+                    listener.onSkippedVideo();
+                } else {
+                    listener.onVideoComplete();
+                }
                 listener.onAdClose();
             }
         });

@@ -104,8 +104,8 @@ public class NGADManager {
 
             }
 
-            // Set only by onVideoComplete. onAdClose reads it to decide whether to report the
-            // reward.
+            // Set by onVideoComplete. onAdClose reads it to decide whether to report the reward,
+            // then clears it for the next video.
             Boolean complete = false;
 
             @Override
@@ -131,6 +131,7 @@ public class NGADManager {
                     QTAndroidFrame.sendUnityMessage("OnRewardVideoComplete","{state:0,desc:\"UCGame init success.\"}");
 
                 }
+                complete = false;
             }
         };
     }

@@ -48,6 +48,9 @@ public class NGADManagerTest {
             NGADManager.getInstance().time -= NGADManager.getInstance().outTime * 1000 + 1;
         });
         assertEquals(Collections.emptyList(), sent);
+        // A skipped video earns no reward, though an earlier one played to its end.
+        NGRewardVideoAd.skipVideos = true;
+        assertEquals(Collections.emptyList(), after(QTAndroidFrame::showNGAD));
     }
 
     public static NGRewardVideoAd currentAd() throws Exception {
