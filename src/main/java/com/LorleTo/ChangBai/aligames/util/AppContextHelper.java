@@ -87,7 +87,7 @@ public class AppContextHelper {
     public static boolean hasReadPhonePermission() {
         // Below API 23, permissions are granted at install and Context.checkSelfPermission does
         // not exist, so true is returned without checking.
-        if (Build.VERSION.SDK_INT < 23) {//不检查权限
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {//不检查权限
             return true;
         }
 
