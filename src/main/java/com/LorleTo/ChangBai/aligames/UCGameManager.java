@@ -142,8 +142,8 @@ public class UCGameManager {
 		boolean result = true;
 		try{
 			JSONObject json = new JSONObject(messageInfo);
-			String mProductName = json.getString("name");;//商品的标题
-			Double mPrice = json.getDouble("amount");//商品的价格
+			String productName = json.getString("name");//商品的标题
+			Double price = json.getDouble("amount");//商品的价格
 			String gameName = json.getString("gameName");
 			String backUrl = json.getString("backUrl");
 			String cpOrder = json.getString("orderId");
@@ -151,8 +151,8 @@ public class UCGameManager {
 
 			SDKParams sdkParams = new SDKParams();
 			sdkParams.put("app_name", gameName);
-			sdkParams.put("product_name", mProductName);//商品名称
-			sdkParams.put("order_amount", mPrice); //金额
+			sdkParams.put("product_name", productName);//商品名称
+			sdkParams.put("order_amount", price); //金额
 
 			sdkParams.put("notify_url", backUrl);//serverUrl
 
